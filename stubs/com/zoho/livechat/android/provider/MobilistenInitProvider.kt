@@ -8,7 +8,6 @@ object MobilistenInitProvider {
   var application: Application? = null
     private set
 
-  @Synchronized
   fun setApplicationIfAbsent(application: Application) {
     if (this.application == null) this.application = application
   }

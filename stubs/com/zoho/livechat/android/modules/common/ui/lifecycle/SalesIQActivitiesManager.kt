@@ -12,7 +12,6 @@ object SalesIQActivitiesManager : Application.ActivityLifecycleCallbacks {
   private var registered = false
 
   /** Registers the callbacks once per process. */
-  @Synchronized
   fun tryRegisterCallbacks(application: Application) {
     if (registered) return
     registered = true
