@@ -19,9 +19,8 @@ class MainActivity : ReactActivity() {
       // Null stops the framework from recreating the saved fragments, but super.onCreate must
       // still be called.
       super.onCreate(null)
-      val activity = this
       runOnUiThread {
-        val restart = Intent(activity, MainActivity::class.java).apply {
+        val restart = Intent(this, MainActivity::class.java).apply {
           addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP or
             Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -30,7 +29,7 @@ class MainActivity : ReactActivity() {
         }
         // CLEAR_TASK with NEW_TASK removes every activity in the current task, this one included,
         // so only the new instance remains.
-        activity.startActivity(restart)
+        startActivity(restart)
       }
     } else {
       super.onCreate(savedInstanceState)
